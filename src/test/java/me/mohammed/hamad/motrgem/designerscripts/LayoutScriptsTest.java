@@ -13,9 +13,11 @@ import org.junit.Test;
 public class LayoutScriptsTest {
 	private LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views;
 
-	private ViewWrapper load(String layout, String name) throws Exception {
-		if (views == null)
-			views = LayoutBuilder.loadLayout("me.mohammed.hamad.motrgem", layout, 720, 1280, 2f);
+	private void load(String layout) throws Exception {
+		views = LayoutBuilder.loadLayout("me.mohammed.hamad.motrgem", layout, 720, 1280, 2f);
+	}
+
+	private ViewWrapper view(String name) {
 		return views.get(name).vw;
 	}
 
@@ -25,8 +27,9 @@ public class LayoutScriptsTest {
 
 	@Test
 	public void mainMenuStacksButtonsInCentredSquarePanel() throws Exception {
-		ViewWrapper panel = load("l_main", "pan_btn"), arEn = load("l_main", "bt_ar_en"), label = load("l_main", "label1");
-		ViewWrapper enAr = load("l_main", "bt_en_ar"), fav = load("l_main", "bt_fav"), info = load("l_main", "bt_info");
+		load("l_main");
+		ViewWrapper panel = view("pan_btn"), arEn = view("bt_ar_en"), label = view("label1");
+		ViewWrapper enAr = view("bt_en_ar"), fav = view("bt_fav"), info = view("bt_info");
 		assertEquals(576, panel.getWidth());
 		assertEquals(576, panel.getHeight());
 		assertEquals(72, panel.getLeft());
@@ -38,7 +41,8 @@ public class LayoutScriptsTest {
 	}
 
 	private void assertSearchLayout(String layout) throws Exception {
-		ViewWrapper list = load(layout, "listview1"), field = load(layout, "etxt_ar"), button = load(layout, "btn_search");
+		load(layout);
+		ViewWrapper list = view("listview1"), field = view("etxt_ar"), button = view("btn_search");
 		assertEquals(1049, list.getHeight());
 		assertEquals(720, list.getWidth());
 		assertEquals(bottom(list), field.getTop());
@@ -61,7 +65,8 @@ public class LayoutScriptsTest {
 
 	@Test
 	public void favouritesCentresList() throws Exception {
-		ViewWrapper list = load("fav", "listview1");
+		load("fav");
+		ViewWrapper list = view("listview1");
 		assertEquals(684, list.getWidth());
 		assertEquals(1152, list.getHeight());
 		assertEquals(18, list.getLeft());
@@ -70,9 +75,10 @@ public class LayoutScriptsTest {
 
 	@Test
 	public void aboutPlacesLabelAndButtonsInPanel() throws Exception {
-		ViewWrapper panel = load("info", "pan_btn");
-		assertEquals(panel.getTop() + 10, load("info", "label1").getTop());
+		load("info");
+		ViewWrapper panel = view("pan_btn");
+		assertEquals(panel.getTop() + 10, view("label1").getTop());
 		for (String button : new String[] { "bt_eamil", "btn_website", "bt_share", "bt_google" })
-			assertEquals(button, bottom(panel) - 60, bottom(load("info", button)));
+			assertEquals(button, bottom(panel) - 60, bottom(view(button)));
 	}
 }
